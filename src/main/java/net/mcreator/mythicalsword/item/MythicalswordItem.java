@@ -1,8 +1,10 @@
 package net.mcreator.mythicalsword.item;
 
 import net.mcreator.mythicalsword.init.MythicalSwordModItems;
+import net.mcreator.mythicalsword.procedures.MythicalswordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -45,5 +47,11 @@ public class MythicalswordItem extends SwordItem {
 		// Damage modifier is 29 + tier bonus 0, so 1 base + 29 = 30; the speed modifier makes it 4
 		// + 3.5 = 7.5.
 		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 29, 3.5f)).fireResistant());
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		MythicalswordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return super.hurtEnemy(itemstack, entity, sourceentity);
 	}
 }
