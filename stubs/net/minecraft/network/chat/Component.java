@@ -1,0 +1,8 @@
+// Stand-in: the game's chat text.
+package net.minecraft.network.chat;
+
+public class Component {
+	public static Component translatable(String key) {
+		return new Component();
+	}
+}

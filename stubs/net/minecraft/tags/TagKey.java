@@ -1,0 +1,5 @@
+// Stand-in: the game's tag key.
+package net.minecraft.tags;
+
+public class TagKey<T> {
+}

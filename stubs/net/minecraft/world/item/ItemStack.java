@@ -1,0 +1,21 @@
+// Stand-in: the game's item stack.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public final Item item;
+	public int count = 1;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item);
+		copy.count = count;
+		return copy;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+}
