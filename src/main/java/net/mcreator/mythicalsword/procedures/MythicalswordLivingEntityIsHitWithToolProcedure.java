@@ -12,7 +12,7 @@ public class MythicalswordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MythicalSwordModItems.MYTHICAL_X_PORB.get()).copy();
+			ItemStack _setstack = new ItemStack(MythicalSwordModItems.MYTHICAL_X_PORB.get());
 			// Exactly one orb per call; giveItemToPlayer drops it near the player when the
 			// inventory has no room.
 			_setstack.setCount(1);
