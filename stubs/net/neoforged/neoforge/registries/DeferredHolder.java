@@ -1,7 +1,7 @@
 // Stand-in: the loader's registry entry.
 package net.neoforged.neoforge.registries;
 
-public class DeferredHolder<R, T> implements java.util.function.Supplier<T> {
+public class DeferredHolder<R, T> {
 	T value;
 
 	public T get() {
